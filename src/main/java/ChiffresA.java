@@ -6,13 +6,21 @@ import javax.swing.JApplet;
  * Shows any exception from building the panel in the status bar.
  */
 public class ChiffresA extends JApplet { 
+	// le panneau, pour arrêter son timer
+	PanneauChiffres panneau;
+
 	public void init() {
 		try {
 			setLayout(new FlowLayout(FlowLayout.CENTER));
-			add(new PanneauChiffres(this));
+			add(panneau = new PanneauChiffres(this));
 		}
 		catch(Exception exc) {
 			showStatus(exc.toString());
 		}
+	}
+
+	public void destroy() {
+		// arrêt du timer quand l'applet est détruite
+		if (panneau != null) panneau.timer.stop();
 	}
 }
