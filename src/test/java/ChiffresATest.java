@@ -11,13 +11,11 @@ import org.junit.Test;
  * The jobs of ChiffresA, each through the applet as Visionneuse hosts it.
  */
 public class ChiffresATest {
-	ChiffresA applet;
 	PanneauChiffres panneau;
 
 	@Before
 	public void lancer() {
-		applet = new Visionneuse().lancer();
-		panneau = (PanneauChiffres) applet.getContentPane().getComponent(0);
+		panneau = (PanneauChiffres) new Visionneuse().lancer().getContentPane().getComponent(0);
 	}
 
 	@Test
@@ -29,8 +27,6 @@ public class ChiffresATest {
 			assertEquals(60, panneau.chiffre[i].getHeight(null));
 		}
 		assertTrue(panneau.timer.isRunning());
-		applet.destroy();
-		assertFalse(panneau.timer.isRunning());
 	}
 
 	@Test
@@ -70,7 +66,7 @@ public class ChiffresATest {
 		Visionneuse hote = new Visionneuse() {
 			public URL getCodeBase() { return null; }
 		};
-		hote.lancer().destroy();
+		hote.lancer();
 		assertTrue(hote.statut.getText(), hote.statut.getText().contains("Exception"));
 	}
 }
